@@ -8,7 +8,8 @@ import javax.xml.bind.DatatypeConverter;
 /**
  * Stands in for the outside DateUtils library, which Maven Central does not serve. Only the members
  * that the adapters in org.w3._2001.xmlschema call are here; the XML Schema text is parsed and
- * printed by DatatypeConverter.
+ * printed by DatatypeConverter. A null date prints as null, so JAXB leaves the attribute or element
+ * out.
  */
 public class DateUtils {
 
@@ -17,7 +18,7 @@ public class DateUtils {
   }
 
   public static String printDate(Date value) {
-    return DatatypeConverter.printDate(toCalendar(value));
+    return value == null ? null : DatatypeConverter.printDate(toCalendar(value));
   }
 
   public static Date parseDateTime(String value) {
@@ -25,7 +26,7 @@ public class DateUtils {
   }
 
   public static String printDateTime(Date value) {
-    return DatatypeConverter.printDateTime(toCalendar(value));
+    return value == null ? null : DatatypeConverter.printDateTime(toCalendar(value));
   }
 
   private static Calendar toCalendar(Date value) {
