@@ -93,7 +93,7 @@ public class ObjectFactory {
    * 
    */
   @XmlElementDecl(namespace = "org.evtara.rckms.testcase", name = "executiondate")
-  @XmlJavaTypeAdapter(Adapter1 .class)
+  @XmlJavaTypeAdapter(Adapter1.class)
   public JAXBElement<Date> createExecutiondate(Date value) {
     // Uses the same adapter as the executiondate field in RckmsTestCase, so the standalone element
     // converts dates the same way as the nested one.

@@ -61,7 +61,7 @@ public class RckmsTestCase
   // Bound as a String element so that Adapter1 converts between the text and a Date; the schema
   // type is dateTime.
   @XmlElement(type = String.class)
-  @XmlJavaTypeAdapter(Adapter1 .class)
+  @XmlJavaTypeAdapter(Adapter1.class)
   @XmlSchemaType(name = "dateTime")
   protected Date executiondate;
   // The input and output elements live in their own packages' namespaces, not in this package's.
